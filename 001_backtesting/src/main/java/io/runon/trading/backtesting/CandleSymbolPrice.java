@@ -1,7 +1,7 @@
 package io.runon.trading.backtesting;
 
 import io.runon.trading.Candle;
-import io.runon.trading.SymbolPrice;
+import io.runon.trading.backtesting.price.symbol.SymbolPrice;
 
 /**
  * A SymbolPrice whose values are set one candle per symbol.

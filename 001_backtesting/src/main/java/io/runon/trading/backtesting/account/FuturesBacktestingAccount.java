@@ -1,0 +1,7 @@
+package io.runon.trading.backtesting.account;
+
+/**
+ * Futures account a backtesting strategy trades against.
+ */
+public class FuturesBacktestingAccount {
+}

@@ -1,0 +1,7 @@
+package io.runon.trading;
+
+/**
+ * 거래(체결) 정보
+ */
+public interface Trade {
+}
